@@ -50,7 +50,6 @@ public class BreakerUpdateTickProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double cooldown = 0;
 		// Every new Object() below re-reads the state at (x, y, z) and derives the direction
 		// again, so each position in this method resolves to the same neighbour only because all
 		// copies are identical. Example: x=10, y=64, z=-3, where the direction's method_10148,
